@@ -17,7 +17,7 @@ public abstract class MixinTurtleEgg
     @Inject(method = "canDestroyEgg", at = @At(value = "HEAD"), cancellable = true)
     @Unique
     private void beefix$canDestroyEgg(ServerLevel level, Entity entity, CallbackInfoReturnable<Boolean> cir) {
-        if ((Object) entity instanceof Bee)
+        if (entity instanceof Bee)
             cir.setReturnValue(false);
     }
 }
